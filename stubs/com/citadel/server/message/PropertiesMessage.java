@@ -1,0 +1,4 @@
+// Stand-in for Citadel's property message.
+package com.citadel.server.message;
+
+public class PropertiesMessage {}

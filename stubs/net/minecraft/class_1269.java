@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ActionResult.
+package net.minecraft;
+
+public enum class_1269 { field_5811, field_5812 }
