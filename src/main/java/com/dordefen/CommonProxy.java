@@ -2,10 +2,7 @@ package com.dordefen;
 
 import java.util.List;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_2338;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 /**
  * The server's proxy. A server shows nothing, so it drops the client state that messages set.

@@ -2,15 +2,9 @@ package com.dordefen.client;
 
 import com.dordefen.CommonProxy;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_2338;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
+import net.minecraft.*;
 
 /**
  * The client's proxy: it keeps what messages set, for screens and renderers.

@@ -12,12 +12,12 @@ import net.minecraft.class_3222;
 public interface PacketContext {
     enum PacketDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT }
 
-    PacketDirection getDirection();
+    PacketDirection direction();
 
-    class_3222 getSender();
+    class_3222 sender();
 
     default class_1657 getPlayer() {
-        return getDirection() == PacketDirection.PLAY_TO_SERVER ? getSender() : DordeFen.PROXY.getClientSidePlayer();
+        return direction() == PacketDirection.PLAY_TO_SERVER ? sender() : DordeFen.PROXY.getClientSidePlayer();
     }
 
     default class_1297 getEntity(int id) {
