@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1703 {
-    public Integer lastButton;
-    public boolean method_7604(class_1657 player, int id) { lastButton = id; return true; }
+    public boolean method_7604(class_1657 player, int id) { return true; }
 }

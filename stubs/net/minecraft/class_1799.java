@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-import java.util.*;
+import java.util.List;
+import java.util.stream.Stream;
 
 public class class_1799 {
     private final class_2960 item;
@@ -14,11 +15,7 @@ public class class_1799 {
                 buf.method_10804(stacks.size());
                 stacks.forEach(stack -> field_49268.encode(buf, stack));
             },
-            buf -> {
-                List<class_1799> stacks = new ArrayList<>();
-                for (int i = buf.method_10816(); i > 0; i--) stacks.add(field_49268.decode(buf));
-                return stacks;
-            });
+            buf -> Stream.generate(() -> field_49268.decode(buf)).limit(buf.method_10816()).toList());
     public class_1799(class_2960 item, int count) { this.item = item; this.count = count; }
     public String toString() { return count + " " + item; }
 }

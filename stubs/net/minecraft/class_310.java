@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
-import java.util.concurrent.Executor;
-
-public class class_310 implements Executor {
+public class class_310 {
     private static class_310 running;
     public class_638 field_1687;
     public class_746 field_1724;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's server.
 package net.minecraft.server;
 
-import java.util.concurrent.Executor;
-
-public class MinecraftServer implements Executor {
+public class MinecraftServer {
     public void execute(Runnable task) { task.run(); }
 }
