@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; the host reads its fields.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.*;

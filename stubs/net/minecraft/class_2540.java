@@ -28,6 +28,7 @@ public class class_2540 extends SwappedByteBuf {
 
     public byte[] method_10803(int maxLength) {
         byte[] bytes = new byte[method_10816()];
+        if (bytes.length > maxLength) throw new IllegalStateException();
         readBytes(bytes);
         return bytes;
     }

@@ -320,12 +320,12 @@ public class DordeFenNetworking {
 
         /**
          * The encoder writes the raw bytes and the decoder reads them back into a new payload. The
-         * two must mirror each other. Decoding passes Short.MAX_VALUE (32767).
+         * two must mirror each other. Decoding passes the bytes left to read.
          */
         public static final class_9139<class_2540, DordeFenPayload> STREAM_CODEC =
                 class_9139.method_56437(
                         (buf, payload) -> buf.method_10813(payload.data()),
-                        buf -> new DordeFenPayload(buf.method_10803(Short.MAX_VALUE))
+                        buf -> new DordeFenPayload(buf.method_10803(buf.readableBytes()))
                 );
 
         @Override

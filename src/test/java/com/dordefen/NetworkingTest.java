@@ -8,7 +8,7 @@ import com.citadel.server.message.PropertiesMessage;
 import com.dordefen.client.ClientProxy;
 import com.dordefen.message.*;
 import example.SinglePlayer;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -35,9 +35,9 @@ class NetworkingTest {
     void serverToClient() {
         class_1799 egg = new class_1799(class_2960.method_60655("dordefen", "egg"), 3);
         sendToClient(new MessageKangarooInventorySync(2, 4, egg), host.serverPlayer);
-        sendToClient(new MessageUpdateTransmutablesToDisplay(List.of(egg)), host.serverPlayer);
+        sendToClient(new MessageUpdateTransmutablesToDisplay(Collections.nCopies(3000, egg)), host.serverPlayer);
         assertEquals("3 dordefen:egg", host.clientWorld.method_8469(2).method_32318(4).stack.toString());
-        assertEquals("[3 dordefen:egg]", ((ClientProxy) DordeFen.PROXY).transmutablesToDisplay.toString());
+        assertEquals("3 dordefen:egg", ((ClientProxy) DordeFen.PROXY).transmutablesToDisplay.get(2999).toString());
     }
 
     @Test
