@@ -188,8 +188,7 @@ public class DordeFenNetworking {
 
         // The client sends with the static registry access. Messages written through the
         // registry-aware wrapper therefore serialize against that fallback.
-        byte[] bytes = writeMessageToBytes(message, class_5455.field_40585);
-        ClientPlayNetworking.send(new DordeFenPayload(bytes));
+        ClientPlayNetworking.send(new DordeFenPayload(writeMessageToBytes(message, class_5455.field_40585)));
     }
 
     /**
@@ -203,8 +202,7 @@ public class DordeFenNetworking {
         }
 
         // Registry-dependent bodies are encoded against the receiving player's registries.
-        byte[] bytes = writeMessageToBytes(message, player.method_56673());
-        ServerPlayNetworking.send(player, new DordeFenPayload(bytes));
+        ServerPlayNetworking.send(player, new DordeFenPayload(writeMessageToBytes(message, player.method_56673())));
     }
 
     // ========================
@@ -262,13 +260,11 @@ public class DordeFenNetworking {
             // Only kangaroo, capsid and transmutables messages need registry access to write their
             // bodies. They write through a wrapper over the same buffer, so the bytes follow the
             // id directly.
-            class_9129 rbuf = new class_9129(buf, registryAccess);
-            MessageKangarooEat.write(msg, rbuf);
+            MessageKangarooEat.write(msg, new class_9129(buf, registryAccess));
         }
         else if (message instanceof MessageKangarooInventorySync msg) {
             buf.method_10804(KANGAROO_INVENTORY_SYNC);
-            class_9129 rbuf = new class_9129(buf, registryAccess);
-            MessageKangarooInventorySync.write(msg, rbuf);
+            MessageKangarooInventorySync.write(msg, new class_9129(buf, registryAccess));
         }
         else if (message instanceof MessageStartDancing msg) {
             buf.method_10804(START_DANCING);
@@ -296,13 +292,11 @@ public class DordeFenNetworking {
         }
         else if (message instanceof MessageUpdateCapsid msg) {
             buf.method_10804(UPDATE_CAPSID);
-            class_9129 rbuf = new class_9129(buf, registryAccess);
-            MessageUpdateCapsid.write(msg, rbuf);
+            MessageUpdateCapsid.write(msg, new class_9129(buf, registryAccess));
         }
         else if (message instanceof MessageUpdateTransmutablesToDisplay msg) {
             buf.method_10804(UPDATE_TRANSMUTABLES_DISPLAY);
-            class_9129 rbuf = new class_9129(buf, registryAccess);
-            MessageUpdateTransmutablesToDisplay.write(msg, rbuf);
+            MessageUpdateTransmutablesToDisplay.write(msg, new class_9129(buf, registryAccess));
         }
 
         // Everything from readerIndex to the end is copied. Nothing has been read yet, so that
